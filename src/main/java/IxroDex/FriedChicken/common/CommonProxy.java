@@ -1,0 +1,11 @@
+package IxroDex.FriedChicken.common;
+
+public class CommonProxy {
+	
+	public static void RenderInformation(){
+	}
+	
+	public void registerTileEntities(){
+	}
+
+}

@@ -1,0 +1,12 @@
+package IxroDex.FriedChicken.tileentity;
+
+public class FCTileEntity {
+	
+	public static void mainRegistry(){
+		registerTileEntity();
+	}
+	
+	private static void registerTileEntity(){
+	}
+
+}
