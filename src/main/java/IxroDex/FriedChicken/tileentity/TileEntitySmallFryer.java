@@ -1,0 +1,6 @@
+package IxroDex.FriedChicken.tileentity;
+
+import net.minecraft.tileentity.TileEntityFurnace;
+
+public class TileEntitySmallFryer extends TileEntityFurnace{
+}

@@ -1,0 +1,4 @@
+//stand-in for Forge's FMLInitializationEvent
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent{}

@@ -1,0 +1,10 @@
+//stand-in for Forge's NetworkRegistry
+package cpw.mods.fml.common.network;
+
+import java.util.HashMap;
+
+public class NetworkRegistry{
+	public static final NetworkRegistry INSTANCE = new NetworkRegistry();
+	public HashMap<Object, IGuiHandler> guiHandlers = new HashMap<>();
+	public void registerGuiHandler(Object mod, IGuiHandler handler){this.guiHandlers.put(mod, handler);}
+}

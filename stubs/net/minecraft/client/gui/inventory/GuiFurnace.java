@@ -1,0 +1,8 @@
+//stand-in for Minecraft's GuiFurnace
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.tileentity.TileEntityFurnace;
+
+public class GuiFurnace{
+	public GuiFurnace(Object inventory, TileEntityFurnace furnace){}
+}
