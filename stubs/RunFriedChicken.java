@@ -1,4 +1,4 @@
-//the start, a stand-in for Forge's loader: does Forge's part in loading the mod and no more
+//the start: does Forge's part in loading the mod
 import IxroDex.FriedChicken.common.ClientProxy;
 import IxroDex.FriedChicken.common.FriedChicken;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -9,6 +9,6 @@ public class RunFriedChicken{
 		FriedChicken.proxy = new ClientProxy();
 		FriedChicken.instance = new FriedChicken();
 		FriedChicken.init(new FMLInitializationEvent());
-		System.out.println("registered " + GameRegistry.registered.keySet() + " and " + GameRegistry.recipes.size() + " recipes");
+		System.out.println(GameRegistry.registered.keySet());
 	}
 }

@@ -1,4 +1,4 @@
-//stand-in for Minecraft's Block
+//stand-in for Minecraft
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

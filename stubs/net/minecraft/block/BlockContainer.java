@@ -1,4 +1,4 @@
-//stand-in for Minecraft's BlockContainer
+//stand-in for Minecraft
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-//stand-in for Minecraft's CreativeTabs
+//stand-in for Minecraft
 package net.minecraft.creativetab;
 
 public class CreativeTabs{

@@ -1,4 +1,4 @@
-//stand-in for Minecraft's Blocks
+//stand-in for Minecraft
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

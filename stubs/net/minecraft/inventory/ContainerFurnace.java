@@ -1,4 +1,4 @@
-//stand-in for Minecraft's ContainerFurnace
+//stand-in for Minecraft
 package net.minecraft.inventory;
 
 import net.minecraft.tileentity.TileEntityFurnace;

@@ -1,4 +1,4 @@
-//stand-in for Minecraft's Item
+//stand-in for Minecraft
 package net.minecraft.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-//stand-in for Minecraft's ItemFood
+//stand-in for Minecraft
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;

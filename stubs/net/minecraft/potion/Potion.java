@@ -1,4 +1,4 @@
-//stand-in for Minecraft's Potion
+//stand-in for Minecraft
 package net.minecraft.potion;
 
 public class Potion{

@@ -1,11 +1,7 @@
-//stand-in for Minecraft's PotionEffect
+//stand-in for Minecraft
 package net.minecraft.potion;
 
 public class PotionEffect{
 	public final int id, duration, amplifier;
-	public PotionEffect(int id, int duration, int amplifier){
-		this.id = id;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
+	public PotionEffect(int id, int duration, int amplifier){this.id = id; this.duration = duration; this.amplifier = amplifier;}
 }

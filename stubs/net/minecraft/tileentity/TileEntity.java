@@ -1,4 +1,4 @@
-//stand-in for Minecraft's TileEntity
+//stand-in for Minecraft
 package net.minecraft.tileentity;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-//stand-in for Minecraft's TileEntityFurnace
+//stand-in for Minecraft
 package net.minecraft.tileentity;
 
 import net.minecraft.item.ItemStack;
@@ -10,11 +10,10 @@ public class TileEntityFurnace extends TileEntity{
 	public void func_70299_a(int slot, ItemStack stack){this.slots[slot] = stack;}
 	public ItemStack func_70298_a(int slot, int amount){
 		ItemStack stack = this.slots[slot];
-		int taken = Math.min(amount, stack.field_77994_a);
-		stack.field_77994_a -= taken;
-		if(stack.field_77994_a == 0){
+		stack.field_77994_a -= amount;
+		if(stack.field_77994_a <= 0){
 			this.slots[slot] = null;
 		}
-		return new ItemStack(stack.func_77973_b(), taken, stack.func_77960_j());
+		return new ItemStack(stack.func_77973_b(), amount, stack.func_77960_j());
 	}
 }

@@ -1,4 +1,4 @@
-//stand-in for Forge's SidedProxy annotation
+//stand-in for Forge
 package cpw.mods.fml.common;
 
 public @interface SidedProxy{

@@ -1,4 +1,4 @@
-//stand-in for Minecraft's Material
+//stand-in for Minecraft
 package net.minecraft.block.material;
 
 public class Material{

@@ -1,4 +1,4 @@
-//stand-in for Minecraft's EntityPlayer
+//stand-in for Minecraft
 package net.minecraft.entity.player;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 
 public class EntityPlayer{
 	public ArrayList<PotionEffect> effects = new ArrayList<>();
-	public Object field_71071_by = new Object();
+	public Object field_71071_by;
 	public Object field_71070_bA;
 	public void func_70690_d(PotionEffect effect){this.effects.add(effect);}
 	public void openGui(Object mod, int id, World world, int x, int y, int z){

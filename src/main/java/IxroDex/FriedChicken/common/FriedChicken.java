@@ -11,6 +11,8 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.HashMap;
+
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
@@ -57,6 +59,7 @@ public class FriedChicken {
 	
 	//other fields
 	public static Item VegetableOil = new DefaultItemClass().func_77655_b("VegetableOil").func_111206_d("FriedChicken:VegetableOil");
+	public static HashMap<Item, Item> fryingList = new HashMap<>();
 	
 	//GUI id
 	public static final int guiIdSmallFryer = 0;
@@ -98,6 +101,22 @@ public class FriedChicken {
 		GameRegistry.addShapelessRecipe(new ItemStack(FoodBacon, 3), Items.field_151147_al);
 		GameRegistry.addShapelessRecipe(new ItemStack(FoodRawCN, 3), Items.field_151076_bf);
 		GameRegistry.addShapelessRecipe(new ItemStack(FoodRawFF, 3), Items.field_151174_bG);
+		
+		//frying recipes
+		fryingList.put(Items.field_151076_bf, FoodFriedChicken);
+		fryingList.put(Items.field_151147_al, FoodFriedPork);
+		fryingList.put(Items.field_151082_bd, FoodFriedSteak);
+		fryingList.put(Items.field_151034_e, FoodFriedApple);
+		fryingList.put(Items.field_151078_bh, FoodFriedZombieFlesh);
+		fryingList.put(Items.field_151115_aP, FoodFriedFishStick);
+		fryingList.put(Items.field_151174_bG, FoodFriedPotato);
+		fryingList.put(Items.field_151110_aK, FoodFriedEggs);
+		fryingList.put(Items.field_151070_bp, FoodFriedSpiderEye);
+		fryingList.put(Items.field_151100_aR, FoodFriedIncSac);
+		fryingList.put(FoodRawFF, FoodFrenchFries);
+		fryingList.put(FoodButter, FoodFriedButter);
+		fryingList.put(FoodBacon, FoodFriedBacon);
+		fryingList.put(FoodRawCN, FoodChickenNuggets);
 		
 	}
 	

@@ -1,4 +1,4 @@
-//stand-in for Forge's FMLInitializationEvent
+//stand-in for Forge
 package cpw.mods.fml.common.event;
 
 public class FMLInitializationEvent{}

@@ -1,4 +1,4 @@
-//stand-in for Forge's IGuiHandler
+//stand-in for Forge
 package cpw.mods.fml.common.network;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-//stand-in for Forge's NetworkRegistry
+//stand-in for Forge
 package cpw.mods.fml.common.network;
 
 import java.util.HashMap;

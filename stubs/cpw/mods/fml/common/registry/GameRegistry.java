@@ -1,4 +1,4 @@
-//stand-in for Forge's GameRegistry
+//stand-in for Forge
 package cpw.mods.fml.common.registry;
 
 import java.util.LinkedHashMap;

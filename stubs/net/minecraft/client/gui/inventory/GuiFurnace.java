@@ -1,4 +1,4 @@
-//stand-in for Minecraft's GuiFurnace
+//stand-in for Minecraft
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.tileentity.TileEntityFurnace;
