@@ -122,10 +122,6 @@ public class FriedChicken {
 	
 	@Mod.EventHandler
 	public static void init(FMLInitializationEvent event){
-		//vars
-		FCGuiHandler guiHandler;
-		guiHandler = new FCGuiHandler();
-		
 		//NetworkRegistry
 		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new FCGuiHandler());
 	}
